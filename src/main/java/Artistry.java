@@ -78,22 +78,22 @@ public class Artistry extends GraphicsProgram {
 	private GRect rainbowStripe(double y, Color color) {
 		// Each stripe runs from x = 0 to getWidth()/2. The poptart starts at getWidth()/2 - 100,
 		// so it covers the last 100 px of every stripe.
-		GRect rainbow = new GRect(0,y,getWidth()/2,STRIPE_HEIGHT);
-		rainbow.setColor(color);
-		rainbow.setFilled(true);
-		return rainbow;
+		GRect stripe = new GRect(0,y,getWidth()/2,STRIPE_HEIGHT);
+		stripe.setColor(color);
+		stripe.setFilled(true);
+		return stripe;
 	}
 	
 	// The center of the image contains a gray cat.
 	private void drawCat() {
 		// Leftmost paw
-		add(catPaws(getWidth()/2 - PAW_DIAMETER/2 * 5));
+		add(catPaw(getWidth()/2 - PAW_DIAMETER/2 * 5));
 		// Second paw from the left
-		add(catPaws(getWidth()/2 - PAW_DIAMETER/2 * 5 + PAW_DIAMETER));
+		add(catPaw(getWidth()/2 - PAW_DIAMETER/2 * 5 + PAW_DIAMETER));
 		// Second paw from the right
-		add(catPaws(getWidth()/2 + PAW_DIAMETER/2 * 5 - PAW_DIAMETER * 2));
+		add(catPaw(getWidth()/2 + PAW_DIAMETER/2 * 5 - PAW_DIAMETER * 2));
 		// Rightmost paw
-		add(catPaws(getWidth()/2 + PAW_DIAMETER/2 * 5 - PAW_DIAMETER));
+		add(catPaw(getWidth()/2 + PAW_DIAMETER/2 * 5 - PAW_DIAMETER));
 		// The cat's food - a Poptart
 		drawPoptart();
 		// The cat's two ears
@@ -105,13 +105,13 @@ public class Artistry extends GraphicsProgram {
 	}
 	
 	// A cat's paws are just ovals, sitting on the bottom edge of the poptart.
-	private GOval catPaws(double x) {
+	private GOval catPaw(double x) {
 		// The paw top is getHeight()/2 + 85 - 20, so each paw's center lies on the poptart's
 		// bottom edge at getHeight()/2 + 85.
-		GOval cat = new GOval(x,getHeight()/2 + POPTART_HEIGHT/2 - PAW_DIAMETER/2,PAW_DIAMETER,PAW_DIAMETER);
-		cat.setFillColor(Color.GRAY);
-		cat.setFilled(true);
-		return cat;
+		GOval paw = new GOval(x,getHeight()/2 + POPTART_HEIGHT/2 - PAW_DIAMETER/2,PAW_DIAMETER,PAW_DIAMETER);
+		paw.setFillColor(Color.GRAY);
+		paw.setFilled(true);
+		return paw;
 	}
 	
 	// Here's an optional different way to create shapes using methods.
