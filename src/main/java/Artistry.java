@@ -194,7 +194,7 @@ public class Artistry extends GraphicsProgram {
 		// Left-hand cat cheek
 		add(catCheek(getWidth()/2));
 		// Right-side cat cheek
-		add(catCheek(getWidth()/2 + HEAD_WIDTH - EYE_DIAMETER));
+		add(catCheek(getWidth()/2 + HEAD_WIDTH - CHEEK_DIAMETER));
 		// Mouth is a downward-facing triangle centered on the head, touching the bottom of the head
 		add(catMouth(getWidth()/2 + HEAD_WIDTH/2 - MOUTH_WIDTH/2, getHeight()/2 + HEAD_HEIGHT));
 	}
@@ -214,8 +214,7 @@ public class Artistry extends GraphicsProgram {
 	
 	// A cat's cheeks are circles with a pink fill, returned from a complex method.
 	private GOval catCheek(double x) {
-		// The cheek's top starts on the head's midline, just under the eyes. The right cheek is
-		// offset by EYE_DIAMETER, which lines up only while it equals CHEEK_DIAMETER.
+		// The cheek's top starts on the head's midline, just under the eyes.
 		GOval catCheek = new GOval(x, getHeight()/2 + HEAD_HEIGHT/2, CHEEK_DIAMETER, CHEEK_DIAMETER);
 		// Make it look like baby doll cheeks.
 		catCheek.setFillColor(Color.PINK);
