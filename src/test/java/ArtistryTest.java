@@ -20,7 +20,6 @@ public class ArtistryTest {
 		Graphics2D g = image.createGraphics();
 		artistry.paint(g);
 		g.dispose();
-		Color gray = Color.GRAY;
 		// Background, and the rainbow stripes at y = 255 + 15 * i, left of the poptart.
 		check(10, 10, new Color(0, 0, 120));
 		check(100, 262, Color.RED);
@@ -33,9 +32,9 @@ public class ArtistryTest {
 		check(310, 300, new Color(236, 207, 176));
 		check(350, 260, new Color(255, 153, 255));
 		// A paw below the poptart, the left ear above the head, the head at (400, 300).
-		check(320, 395, gray);
-		check(435, 280, gray);
-		check(470, 330, gray);
+		check(320, 395, Color.GRAY);
+		check(435, 280, Color.GRAY);
+		check(470, 330, Color.GRAY);
 		// Eyes, cheeks and mouth.
 		check(437, 332, Color.BLACK);
 		check(502, 332, Color.BLACK);
